@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+public class EntityType<T extends Entity> {
+	BiFunction<EntityType<T>, Level, T> factory;
+	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	public T m_20615_(Level level) { return factory.apply(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) { return clientFactory.apply(message, level); }
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; return builder; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { type.clientFactory = clientFactory; return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
+	}
+}
