@@ -124,13 +124,13 @@ public class ModelDirtDweller<T extends Entity> extends EntityModel<T> {
 		// Both are scaled by limbSwingAmount, so a zero amount leaves every limb at 0. For
 		// example, with limbSwing 0 and amount 0.5, LeftLeg gets -0.5 times the function value and
 		// RightLeg gets +0.5 times it.
-		LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// The arms multiply limbSwing by 0.6662 instead of the legs' 1.0, so they cycle at a
+		LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// The arms multiply limbSwing by 0.6662, so they cycle at a
 		// different rate from the legs. The right arm adds π to its argument and otherwise matches
 		// the left arm, keeping the two arms a fixed π apart in phase. This method sets only these
 		// four limbs and never changes Torso or Head.
 		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
